@@ -1,0 +1,22 @@
+package net.cyratia.amethyst_emerald.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldshovelItem extends ShovelItem {
+	/**
+	 * Same values as AmethystshovelItem; only the repair item tag differs.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1999, 8.5f, 0.0f, 18,
+			TagKey.create(Registries.ITEM, Identifier.parse("amethyst_mod:emeraldshovel_repair_items")));
+
+	public EmeraldshovelItem(Item.Properties properties) {
+		// Speed offset -2.8 from the base 4.0 gives 1.2 swings per second.
+		super(TOOL_MATERIAL, 4.5f, -2.8f, properties);
+	}
+}
