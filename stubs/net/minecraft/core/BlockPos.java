@@ -1,0 +1,5 @@
+package net.minecraft.core;
+
+// Game stand-in.
+public class BlockPos {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.resources;
+
+// Game stand-in.
+public record ResourceKey<T>(Identifier location) {
+	public static <T> ResourceKey<T> create(ResourceKey<?> registry, Identifier location) {
+		return new ResourceKey<>(location);
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.sounds;
+
+// Game stand-in.
+public class SoundEvents {
+	public static final SoundEvent ARMOR_EQUIP_DIAMOND = new SoundEvent();
+}

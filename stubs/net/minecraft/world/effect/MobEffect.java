@@ -1,0 +1,5 @@
+package net.minecraft.world.effect;
+
+// Game stand-in.
+public class MobEffect {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+// Game stand-in.
+public enum EquipmentSlot {
+	HEAD, CHEST, LEGS, FEET
+}

@@ -1,0 +1,7 @@
+package net.neoforged.neoforge.registries;
+
+import net.neoforged.bus.api.Event;
+
+// NeoForge stand-in.
+public class RegisterEvent extends Event {
+}
