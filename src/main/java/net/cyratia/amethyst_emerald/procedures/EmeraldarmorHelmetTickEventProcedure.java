@@ -11,16 +11,16 @@ public class EmeraldarmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		double numberArmour = 0;
-		if (entity instanceof LivingEntity _livEnt) {
-			numberArmour = _livEnt.getArmorValue();
+		if (entity instanceof LivingEntity livingEntity) {
+			numberArmour = livingEntity.getArmorValue();
 		}
 		// Armor value is whole-numbered, so this needs at least 2 points; non-players never get
 		// the effect.
 		if (numberArmour > 1 && (entity instanceof Player)) {
 			// Applied on the server only; 10 ticks at amplifier 1 (level II), so it lapses soon
 			// after the condition fails.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 10, 1));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 10, 1));
 		}
 	}
 }
